@@ -1,0 +1,7 @@
+package org.pritaren.asrb.model;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface IDatabaseObject {
+}
