@@ -31,7 +31,7 @@ public class GuiltyLink implements Serializable {
      * Stored through EnumHibernateType, which converts using the class named in its enumClass
      * parameter.
      */
-    @Type(type = "org.pritaren.hibernate.type.EnumHibernateType", parameters = {@Parameter(name = "enumClass", value = "org.pritaren.asrb.model.c7.GuiltyType")})
+    @Type(type = "org.pritaren.hibernate.type.EnumHibernateType", parameters = {@Parameter(name = "enumClass", value = "org.pritaren.asrb.model.guilt.GuiltyType")})
     @Column(name = "G_TYPE")
     private GuiltyType type;
 

@@ -56,6 +56,9 @@ public class MinTransDb implements Comparable<MinTransDb> {
     @Column(name = "I1")
     private Integer i1;
 
+    @Column(name = "CLASS_ID", updatable = false, insertable = false)
+    private Integer classId;
+
     @Embedded
     CnsiActualDb cnsiActual;
 

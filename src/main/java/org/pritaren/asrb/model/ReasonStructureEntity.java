@@ -14,6 +14,7 @@ import javax.persistence.Table;
 import org.hibernate.annotations.Filter;
 import org.hibernate.annotations.FilterDef;
 import org.hibernate.annotations.Immutable;
+import org.hibernate.annotations.ParamDef;
 
 /**
  * Read-only reference rows. With the "relevantDate" filter enabled, only rows whose
@@ -23,7 +24,7 @@ import org.hibernate.annotations.Immutable;
 @Immutable
 @Cacheable
 @Table(schema = "LCRBIBA1", name = "DIC_REASON")
-@FilterDef(name = "relevantDate")
+@FilterDef(name = "relevantDate", parameters = @ParamDef(name = "relevantDate", type = "date"))
 @Filter(name = "relevantDate", condition = ":relevantDate between DATE_ND and DATE_KD")
 public class ReasonStructureEntity implements IDatabaseObject, Serializable {
 

@@ -115,10 +115,10 @@ public class JsonUserType<T> implements UserType, ParameterizedType {
             }
             if(value instanceof List) {
                 ((List) copy).addAll((List)value);
-                return value;
+                return copy;
             } else if(value instanceof Map) {
                 ((Map) copy).putAll((Map)value);
-                return value;
+                return copy;
             } else {
                 BeanUtils.copyProperties(value, copy);
                 return copy;

@@ -51,7 +51,7 @@ public class ConsequenceDb {
 	@Column(name = "MAT_DAMAGE")
 	@Type(type = "org.pritaren.hibernate.json.JsonUserType", parameters = {
 			@Parameter(name = "clazz", value = "java.util.ArrayList"),
-			@Parameter(name = "genericType", value = "org.pritaren.asrb.model.c6.MaterialDamage") })
+			@Parameter(name = "genericType", value = "org.pritaren.asrb.model.accident.MaterialDamage") })
 	private List<MaterialDamage> matDamage = new ArrayList<>();
 
 	public Long getAktId() {
