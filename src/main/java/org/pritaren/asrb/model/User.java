@@ -100,7 +100,7 @@ public class User implements IUser, Serializable {
      * Cascade ALL means saving or deleting a User does the same to its UserSystem rows.
      */
     @OneToMany(cascade = CascadeType.ALL, fetch = FetchType.LAZY)
-    @JoinColumn(columnDefinition = "userId", referencedColumnName = "id")
+    @JoinColumn(name = "userId", referencedColumnName = "id")
     @Fetch(FetchMode.JOIN)
     @BatchSize(size = 10)
     private List<UserSystem> allowedSystems;

@@ -48,7 +48,7 @@ public class AktPersistenceTest {
         factory.close();
     }
 
-    static void inTransaction(SessionFactory factory, Consumer<Session> work) {
+    public static void inTransaction(SessionFactory factory, Consumer<Session> work) {
         try (Session session = factory.openSession()) {
             session.beginTransaction();
             work.accept(session);
