@@ -3,6 +3,7 @@ package org.pritaren.asrb.model;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.querydsl.jpa.impl.JPAQuery;
 
@@ -10,6 +11,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.function.Consumer;
 
+import org.hibernate.HibernateException;
 import org.hibernate.Session;
 import org.hibernate.SessionFactory;
 import org.junit.AfterClass;
@@ -154,14 +156,12 @@ public class AktPersistenceTest {
         consequence.getDamage().setDamageDescription("Повреждено 3 пути");
         inTransaction(factory, s -> s.save(consequence));
 
-        inTransaction(factory, s -> {
-            ConsequenceDb loaded = s.get(ConsequenceDb.class, 20L);
-            MaterialDamage added = new MaterialDamage();
-            added.setType(DamageType.ECO_DAMAGE);
-            added.setAmount(10.0);
-            loaded.getMatDamage().add(added);
-            loaded.getTrainDelays().add(new TrainDelayObject(TrainType.HUMAN, "1", 1, 1));
-        });
+        MaterialDamage added = new MaterialDamage();
+        added.setType(DamageType.ECO_DAMAGE);
+        added.setAmount(10.0);
+        inTransaction(factory, s -> s.get(ConsequenceDb.class, 20L).getMatDamage().add(added));
+        inTransaction(factory, s -> s.get(ConsequenceDb.class, 20L).getTrainDelays()
+                .add(new TrainDelayObject(TrainType.HUMAN, "1", 1, 1)));
 
         try (Session s = factory.openSession()) {
             ConsequenceDb loaded = s.get(ConsequenceDb.class, 20L);
@@ -190,6 +190,25 @@ public class AktPersistenceTest {
             ConsequenceDb loaded = s.get(ConsequenceDb.class, 21L);
             assertTrue(loaded.getTrainDelays().isEmpty());
             assertTrue(loaded.getMatDamage().isEmpty());
+        }
+    }
+
+    @Test
+    public void enumColumnReadsNullAsNullAndRefusesAnIdThatNoConstantHas() {
+        inTransaction(factory, s -> {
+            s.save(akt(30L, null, GuiltyType.UNKNOWN, 1));
+            s.save(akt(31L, BrakStatus.DELETED, GuiltyType.UNKNOWN, 1));
+        });
+        inTransaction(factory, s -> s.createNativeQuery("update LCRBIBA1.AKT set STATE = ? where AKT_ID = ?")
+                .setParameter(1, 7).setParameter(2, 31L).executeUpdate());
+        try (Session s = factory.openSession()) {
+            AktDb withoutState = s.get(AktDb.class, 30L);
+            assertNull(withoutState.getState());
+            assertEquals(GuiltyType.UNKNOWN, withoutState.getGuilty().getType());
+            s.get(AktDb.class, 31L);
+            fail("state 7 loaded");
+        } catch (HibernateException e) {
+            assertEquals("No org.pritaren.asrb.types.BrakStatus with id 7", e.getMessage());
         }
     }
 }
