@@ -138,7 +138,15 @@ public class JsonUserType<T> implements UserType, ParameterizedType {
 
     @Override
     public Object assemble(Serializable cached, Object owner) throws HibernateException {
-        return converter.toObject((String)cached, clazz);
+        if(Map.class.isAssignableFrom(clazz) && genericClazz!=null && mapKeyClazz != null) {
+            return converter.toObject((String)cached,
+                    converter.constructMapType(Map.class, mapKeyClazz, genericClazz));
+        } else if(List.class.isAssignableFrom(clazz) && genericClazz!=null) {
+            return converter.toObject((String)cached,
+                    converter.constructCollectionType(List.class, genericClazz));
+        }
+        else
+            return converter.toObject((String)cached, clazz);
     }
 
     @Override

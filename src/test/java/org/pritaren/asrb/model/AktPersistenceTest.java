@@ -9,14 +9,18 @@ import com.querydsl.jpa.impl.JPAQuery;
 
 import java.util.Arrays;
 import java.util.Date;
+import java.util.List;
 import java.util.function.Consumer;
 
 import org.hibernate.HibernateException;
 import org.hibernate.Session;
 import org.hibernate.SessionFactory;
+import org.hibernate.metamodel.spi.MetamodelImplementor;
+import org.hibernate.type.Type;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.mongodb.morphia.Morphia;
 import org.pritaren.asrb.example.Example;
 import org.pritaren.asrb.model.accident.ConsequenceDb;
 import org.pritaren.asrb.model.accident.DamageType;
@@ -191,6 +195,37 @@ public class AktPersistenceTest {
             assertTrue(loaded.getTrainDelays().isEmpty());
             assertTrue(loaded.getMatDamage().isEmpty());
         }
+    }
+
+    @Test
+    public void trainDelayWithUnsetFieldsLoadsBack() {
+        ConsequenceDb consequence = new ConsequenceDb();
+        consequence.setAktId(22L);
+        consequence.getTrainDelays().add(new TrainDelayObject(null, null, null, 20));
+        inTransaction(factory, s -> s.save(consequence));
+        try (Session s = factory.openSession()) {
+            TrainDelayObject delay = s.get(ConsequenceDb.class, 22L).getTrainDelays().get(0);
+            assertEquals(TrainType.UNKNOWN, delay.getTrainType());
+            assertNull(delay.getTrainNumber());
+            assertNull(delay.getHours());
+            assertEquals(Integer.valueOf(20), delay.getMinutes());
+        }
+    }
+
+    @Test
+    public void materialDamageAssemblesFromItsCachedFormAsMaterialDamage() {
+        MaterialDamage damage = new MaterialDamage();
+        damage.setType(DamageType.ECO_DAMAGE);
+        Type type = ((MetamodelImplementor) factory.getMetamodel()).entityPersister(ConsequenceDb.class)
+                .getPropertyType("matDamage");
+        List<?> assembled = (List<?>) type.assemble(type.disassemble(Arrays.asList(damage), null, null), null, null);
+        assertEquals(DamageType.ECO_DAMAGE, ((MaterialDamage) assembled.get(0)).getType());
+    }
+
+    @Test
+    public void morphiaMapsTheActPartsItAnnotates() {
+        Morphia morphia = new Morphia().map(LocationClassificationDb.class, ConsequenceDb.class, UnwantedEventJournalDb.class);
+        assertTrue(morphia.isMapped(LocationClassificationDb.class));
     }
 
     @Test

@@ -22,6 +22,7 @@ import org.hibernate.annotations.Type;
 public class ConsequenceDb {
 	@Id
 	@Column(name = "AKT_ID")
+	@org.mongodb.morphia.annotations.Id
 	private Long aktId;
 	
 	@Column(name = "OFFSET_DAMAGE")

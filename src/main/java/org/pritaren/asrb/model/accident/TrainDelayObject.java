@@ -30,8 +30,8 @@ public class TrainDelayObject implements Serializable {
     }
 
     /**
-     * Reads "TYPE|number|hours|minutes", and fields missing at the end stay null. Empty input
-     * returns null. Input of only separators splits into an empty array and gives
+     * Reads "TYPE|number|hours|minutes", and empty fields and fields missing at the end stay null.
+     * Empty input returns null. Input of only separators splits into an empty array and gives
      * TrainType.UNKNOWN.
      */
     public static TrainDelayObject deserialize(String item) {
@@ -41,9 +41,9 @@ public class TrainDelayObject implements Serializable {
 
         final String[] split = SPLIT_PATTERN.split(item);
         return new TrainDelayObject(split.length > 0 ? TrainType.valueOf(split[0]) : TrainType.UNKNOWN
-                , split.length > 1 ? split[1] : null
-                , split.length > 2 ? Integer.parseInt(split[2]) : null
-                , split.length > 3 ? Integer.parseInt(split[3]) : null);
+                , split.length > 1 && !split[1].isEmpty() ? split[1] : null
+                , split.length > 2 && !split[2].isEmpty() ? Integer.parseInt(split[2]) : null
+                , split.length > 3 && !split[3].isEmpty() ? Integer.parseInt(split[3]) : null);
     }
 
     public TrainType getTrainType() {
@@ -80,14 +80,15 @@ public class TrainDelayObject implements Serializable {
 
     /**
      * Field order must match deserialize, e.g. UNKNOWN, "123", 2, 15 gives "UNKNOWN|123|2|15".
+     * A missing type is written as UNKNOWN, other missing fields as empty.
      */
     public void serializeTo(StringBuilder sb) {
-        sb.append(trainType == null ? 0 : trainType.name());
+        sb.append(trainType == null ? TrainType.UNKNOWN.name() : trainType.name());
         sb.append(SPLITTER);
-        sb.append(trainNumber);
+        sb.append(trainNumber == null ? "" : trainNumber);
         sb.append(SPLITTER);
-        sb.append(hours);
+        sb.append(hours == null ? "" : hours);
         sb.append(SPLITTER);
-        sb.append(minutes);
+        sb.append(minutes == null ? "" : minutes);
     }
 }

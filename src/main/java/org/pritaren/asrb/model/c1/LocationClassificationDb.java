@@ -18,6 +18,7 @@ public class LocationClassificationDb {
      */
     @Id
     @Column(name="AKT_ID")
+    @org.mongodb.morphia.annotations.Id
     private Long aktId;
 
     /**

@@ -14,6 +14,7 @@ import javax.persistence.Table;
 public class UnwantedEventJournalDb {
 	@Id
 	@Column(name = "AKT_ID")
+	@org.mongodb.morphia.annotations.Id
 	private Long aktId;
 
 	/**

@@ -115,8 +115,8 @@ public class MinTrans2014Wrapper extends DicObjectWrapper {
     public static final MinTrans2014Wrapper Izlom_osi = new MinTrans2014Wrapper(72601, "Излом оси");                                        //72601
     public static final MinTrans2014Wrapper Izlom_osevoi_sheiki = new MinTrans2014Wrapper(72602, "Излом осевой шейки"); //72602
     public static final MinTrans2014Wrapper Izlom_kolesa = new MinTrans2014Wrapper(72603, "Излом колеса");      //72603
-    public static final MinTrans2014Wrapper Izlom_bokovoj_ramu = new MinTrans2014Wrapper(72604, "Излом надрессорной балки тележки вагона"); //72604
-    public static final MinTrans2014Wrapper Izlom_nadrelsovoj_balki = new MinTrans2014Wrapper(72605, "Излом боковой рамы тележки вагона");   //72605
+    public static final MinTrans2014Wrapper Izlom_bokovoj_ramu = new MinTrans2014Wrapper(72604, "Излом боковой рамы тележки вагона"); //72604
+    public static final MinTrans2014Wrapper Izlom_nadrelsovoj_balki = new MinTrans2014Wrapper(72605, "Излом надрессорной балки тележки вагона");   //72605
     public static final MinTrans2014Wrapper Obryv_hrebtovoi_balki = new MinTrans2014Wrapper(72606, "Обрыв хребтовой балки подвижного состава");                                                   //72606
     public static final MinTrans2014Wrapper Lojnoe_poyavlenie_na_napolnom_svetofore = new MinTrans2014Wrapper(72700, "Ложное появление на напольном светофоре разрешающего показания вместо запрещающего или появление более разрешающего показания сигнала вместо паказания, требующего продолжения следования поезда  с уменьшенной скоростью");  //72700
 

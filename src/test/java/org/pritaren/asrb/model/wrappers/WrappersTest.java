@@ -27,6 +27,8 @@ public class WrappersTest {
                 MinTrans2014Wrapper.Vozgoranie_gruza, MinTrans2014Wrapper.Zaderzhka1hour)));
         assertEquals("Крушение", MinTrans2014Wrapper.Krushenie.getName());
         assertEquals(Integer.valueOf(10000), MpsBrakTypeWrapper.Krushenie.getKod());
+        assertEquals("Излом боковой рамы тележки вагона", MinTrans2014Wrapper.Izlom_bokovoj_ramu.getName());
+        assertEquals("Излом надрессорной балки тележки вагона", MinTrans2014Wrapper.Izlom_nadrelsovoj_balki.getName());
     }
 
     @Test(expected = NullPointerException.class)
