@@ -38,11 +38,10 @@ public class BrakType extends ClassificationObject {
      * 30512. 30512 contains only itself.
      */
     protected static boolean contains(Class<? extends BrakType> aClass, int parent, int child) {
-        // The literal keys 1 and 2 match ROOT_LEVEL and SECOND_LEVEL. A class missing from the
-        // registry throws IllegalArgumentException.
+        // A class missing from the registry throws IllegalArgumentException.
         Integer rootLevelDivider =
-                BrakTypesDividersRegistry.getInstance().getLevelDividerForBrakType(aClass, 1);
-        Integer secondLevelDivider = BrakTypesDividersRegistry.getInstance().getLevelDividerForBrakType(aClass, 2);
+                BrakTypesDividersRegistry.getInstance().getLevelDividerForBrakType(aClass, ROOT_LEVEL);
+        Integer secondLevelDivider = BrakTypesDividersRegistry.getInstance().getLevelDividerForBrakType(aClass, SECOND_LEVEL);
 
         int level = BrakType.LAST_LEVEL;
         if (parent % secondLevelDivider == 0) {
@@ -69,14 +68,14 @@ public class BrakType extends ClassificationObject {
     }
 
     public static int getRootLevelKod(Class<? extends BrakType> aClass, int object_kod) {
-        Integer rootLevelDivider = BrakTypesDividersRegistry.getInstance().getLevelDividerForBrakType(aClass, 1);
+        Integer rootLevelDivider = BrakTypesDividersRegistry.getInstance().getLevelDividerForBrakType(aClass, ROOT_LEVEL);
         // Clears the lower digits, e.g. 31234 with divider 10000 gives 30000.
         return (object_kod / rootLevelDivider) * rootLevelDivider;
     }
 
     public static int getSecondLevelKod(Class<? extends BrakType> aClass, int object_kod) {
         Integer secondLevelDivider =
-                BrakTypesDividersRegistry.getInstance().getLevelDividerForBrakType(aClass, 2);
+                BrakTypesDividersRegistry.getInstance().getLevelDividerForBrakType(aClass, SECOND_LEVEL);
         return (object_kod / secondLevelDivider) * secondLevelDivider;
     }
 
@@ -142,18 +141,18 @@ public class BrakType extends ClassificationObject {
         // Filled after the map field is initialized; the instance is created before it
         static {
             Map<Integer, Integer> mpsBrakTypeMap = new HashMap<Integer, Integer>(3);
-            mpsBrakTypeMap.put(1, 10000);
-            mpsBrakTypeMap.put(2, 100);
-            mpsBrakTypeMap.put(3, 1);
+            mpsBrakTypeMap.put(ROOT_LEVEL, 10000);
+            mpsBrakTypeMap.put(SECOND_LEVEL, 100);
+            mpsBrakTypeMap.put(LAST_LEVEL, 1);
             Map<Integer, Integer> mintransBrakTypeMap = new HashMap<Integer, Integer>(3);
-            mintransBrakTypeMap.put(1, 10000);
-            mintransBrakTypeMap.put(2, 100);
-            mintransBrakTypeMap.put(3, 1);
+            mintransBrakTypeMap.put(ROOT_LEVEL, 10000);
+            mintransBrakTypeMap.put(SECOND_LEVEL, 100);
+            mintransBrakTypeMap.put(LAST_LEVEL, 1);
             Map<Integer, Integer> dangcargoBrakTypeMap = new HashMap<Integer, Integer>(3);
             // Dangerous-cargo codes use one-digit groups: 123 has root 100 and second level 120.
-            dangcargoBrakTypeMap.put(1, 100);
-            dangcargoBrakTypeMap.put(2, 10);
-            dangcargoBrakTypeMap.put(3, 1);
+            dangcargoBrakTypeMap.put(ROOT_LEVEL, 100);
+            dangcargoBrakTypeMap.put(SECOND_LEVEL, 10);
+            dangcargoBrakTypeMap.put(LAST_LEVEL, 1);
             CLASS_LEVEL_DIVIDER_MAP.put(MinTransBrakType.class, mintransBrakTypeMap);
             CLASS_LEVEL_DIVIDER_MAP.put(MpsBrakType.class, mpsBrakTypeMap);
             CLASS_LEVEL_DIVIDER_MAP.put(DangerousCargoBrakType.class, dangcargoBrakTypeMap);
