@@ -51,9 +51,9 @@ public enum WayStTitle implements IEnumType, EnumType, Serializable {
      * Codes must stay unique, because the first match wins. Unmatched codes return unknown.
      */
     public static WayStTitle valueOf(int value) {
-        for (WayStTitle transformerPS : WayStTitle.values()) {
-            if (value == transformerPS.getValue()) {
-                return transformerPS;
+        for (WayStTitle wayStTitle : WayStTitle.values()) {
+            if (value == wayStTitle.getValue()) {
+                return wayStTitle;
             }
         }
         return WayStTitle.unknown;

@@ -17,8 +17,6 @@ public enum WayType implements EnumType, IEnumType {
         _Name = name;
     }
 
-    ;
-
     /**
      * Only these three codes are checked. A new constant must be added here, or its code will map
      * to UNKNOWN.
@@ -55,19 +53,13 @@ public enum WayType implements EnumType, IEnumType {
         return getValue() == STATION_WAY.getValue();
     }
 
-    ;
-
     public boolean isNeobschWay() {
         return getValue() == NEOBSCH_WAY.getValue();
     }
 
-    ;
-
     public boolean isSmezhWay() {
         return getValue() == SMEZH_WAY.getValue();
     }
-
-    ;
 
     @Override
     public int getId() {
