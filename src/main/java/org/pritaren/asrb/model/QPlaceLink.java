@@ -43,11 +43,8 @@ public class QPlaceLink extends EntityPathBase<PlaceLink> {
         super(PlaceLink.class, PathMetadataFactory.forVariable(variable));
     }
 
-    @SuppressWarnings("all")
     public QPlaceLink(Path<? extends PlaceLink> path) {
-        // The raw cast keeps the type of the given path, so a path to a PlaceLink subtype stays
-        // typed as that subtype.
-        super((Class) path.getType(), path.getMetadata());
+        super(path.getType(), path.getMetadata());
     }
 
     public QPlaceLink(PathMetadata metadata) {

@@ -39,11 +39,8 @@ public class QShortClassificationLink extends EntityPathBase<ShortClassification
         super(ShortClassificationLink.class, PathMetadataFactory.forVariable(variable));
     }
 
-    @SuppressWarnings("all")
     public QShortClassificationLink(Path<? extends ShortClassificationLink> path) {
-        // The raw cast keeps the class of the given path, which may be a subtype, and the
-        // annotation hides the unchecked warning.
-        super((Class) path.getType(), path.getMetadata());
+        super(path.getType(), path.getMetadata());
     }
 
     public QShortClassificationLink(PathMetadata metadata) {
