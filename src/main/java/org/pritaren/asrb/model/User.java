@@ -307,8 +307,7 @@ public class User implements IUser, Serializable {
 
     public void incrementWrongPassAttempt() {
         // A null counter counts as zero, so the first failure stores 1.
-        final int newVal = wrongPassAttempt == null ? 1 : wrongPassAttempt + 1;
-        this.wrongPassAttempt = newVal;
+        this.wrongPassAttempt = wrongPassAttempt == null ? 1 : wrongPassAttempt + 1;
     }
 
     public Map<String, Object> getExtras() {

@@ -72,9 +72,9 @@ public class AuditLogDb extends JournalDb
     {
         return record;
     }
-    public void setRecord(JournalRecord log)
+    public void setRecord(JournalRecord record)
     {
-        this.record = log;
+        this.record = record;
     }
     
     public AuditEvent getEvent()
